@@ -17,7 +17,7 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
         uri: Uri?,
         flags: Int
     ): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, flags)
+        return JobInfo.TriggerContentUri(uri!!, flags)
     }
 
     @JvmStatic
